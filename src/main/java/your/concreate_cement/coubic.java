@@ -41,13 +41,24 @@ public class coubic extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
+				// Convert takes no focus in touch mode, so empty the other fields as entering the
+				// focused one does; else their last results win over a value typed since.
+				View in = arg0.getRootView().findFocus();
+				if (in instanceof EditText) {
+					in.getOnFocusChangeListener().onFocusChange(in, true);
+				}
 				double mm = 0;
-				 if (edtcl.getText().toString().length() > 0) {
-				mm = Double.parseDouble(edtcl.getText().toString());
-				 }if (edtcu.getText().toString().length() > 0) {
-					// Example: edtcu 10 gives mm 8.0, then edtcu shows 10.0 again.
-					mm = Double.parseDouble(edtcu.getText().toString())*0.80;
-					}
+				try {
+					 if (edtcl.getText().toString().length() > 0) {
+					mm = Double.parseDouble(edtcl.getText().toString());
+					 }if (edtcu.getText().toString().length() > 0) {
+						// Example: edtcu 10 gives mm 8.0, then edtcu shows 10.0 again.
+						mm = Double.parseDouble(edtcu.getText().toString())*0.80;
+						}
+				} catch (NumberFormatException e) {
+					// Text that is no number, such as "." or "-", converts nothing.
+					return;
+				}
 
 				edtcl.setText(mm + "");
 				edtcu.setText((1.25 * mm) + "");

@@ -65,20 +65,31 @@ public class tep1 extends Activity {
 		btnConvert.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
+				// Convert takes no focus in touch mode, so empty the other fields as entering the
+				// focused one does; else their last results win over a value typed since.
+				View in = arg0.getRootView().findFocus();
+				if (in instanceof EditText) {
+					in.getOnFocusChangeListener().onFocusChange(in, true);
+				}
 				double mm = 0;
-				// Each non-empty field overwrites mm, so with several filled the last checked,
-				// edt90, wins. Non-numeric text makes parseDouble throw NumberFormatException.
-				if (edt1.getText().toString().length() > 0) {
-					mm = Double.parseDouble(edt1.getText().toString());
-				}
-				if (edt7.getText().toString().length() > 0) {
-					mm = Double.parseDouble(edt7.getText().toString()) * 0.4545;
-				}
-				if (edt28.getText().toString().length() > 0) {
-					mm = Double.parseDouble(edt28.getText().toString()) * 0.3;
-				}
-				if (edt90.getText().toString().length() > 0) {
-					mm = Double.parseDouble(edt90.getText().toString()) * 0.25;
+				try {
+					// Each non-empty field overwrites mm, so with several filled the last checked,
+					// edt90, wins.
+					if (edt1.getText().toString().length() > 0) {
+						mm = Double.parseDouble(edt1.getText().toString());
+					}
+					if (edt7.getText().toString().length() > 0) {
+						mm = Double.parseDouble(edt7.getText().toString()) * 0.4545;
+					}
+					if (edt28.getText().toString().length() > 0) {
+						mm = Double.parseDouble(edt28.getText().toString()) * 0.3;
+					}
+					if (edt90.getText().toString().length() > 0) {
+						mm = Double.parseDouble(edt90.getText().toString()) * 0.25;
+					}
+				} catch (NumberFormatException e) {
+					// Text that is no number, such as "." or "-", converts nothing.
+					return;
 				}
 				edt1.setText(mm + "");
 				// Output factors only approximate the inverse of the input ones: edt7 22 gives mm

@@ -88,23 +88,34 @@ public class tep2 extends Activity {
 		btnConvert.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
+				// Convert takes no focus in touch mode, so empty the other fields as entering the
+				// focused one does; else their last results win over a value typed since.
+				View in = arg0.getRootView().findFocus();
+				if (in instanceof EditText) {
+					in.getOnFocusChangeListener().onFocusChange(in, true);
+				}
 				double mm = 0;
-				// Each non-empty field overwrites mm, so with several filled the last checked,
-				// edt90, wins. Non-numeric text makes parseDouble throw NumberFormatException.
-				if (edt28_2.getText().toString().length() > 0) {
-					mm = Double.parseDouble(edt28_2.getText().toString());
-				}
-				if (edt1.getText().toString().length() > 0) {
-					mm = Double.parseDouble(edt1.getText().toString())*4.348;
-				}
-				if (edt7.getText().toString().length() > 0) {
-					mm = Double.parseDouble(edt7.getText().toString())*1.785;
-				}
-				if (edt28.getText().toString().length() > 0) {
-					mm = Double.parseDouble(edt28.getText().toString())*1.11;
-				}
-				if (edt90.getText().toString().length() > 0) {
-					mm = Double.parseDouble(edt90.getText().toString())*0.83;
+				try {
+					// Each non-empty field overwrites mm, so with several filled the last checked,
+					// edt90, wins.
+					if (edt28_2.getText().toString().length() > 0) {
+						mm = Double.parseDouble(edt28_2.getText().toString());
+					}
+					if (edt1.getText().toString().length() > 0) {
+						mm = Double.parseDouble(edt1.getText().toString())*4.348;
+					}
+					if (edt7.getText().toString().length() > 0) {
+						mm = Double.parseDouble(edt7.getText().toString())*1.785;
+					}
+					if (edt28.getText().toString().length() > 0) {
+						mm = Double.parseDouble(edt28.getText().toString())*1.11;
+					}
+					if (edt90.getText().toString().length() > 0) {
+						mm = Double.parseDouble(edt90.getText().toString())*0.83;
+					}
+				} catch (NumberFormatException e) {
+					// Text that is no number, such as "." or "-", converts nothing.
+					return;
 				}
 				// mm + "" uses Double.toString, so whole numbers keep a trailing ".0", e.g. "4.0".
 				edt28_2.setText(mm+"");

@@ -36,7 +36,8 @@ public class ConverterTest {
 
 	/**
 	 * 10 in the base field shows 10 times each of out in fields; then 1 typed into each of fields
-	 * shows back[i] in the base field.
+	 * shows back[i] in the base field. A new value typed into the field that keeps the focus is
+	 * converted, not the last results, and a lone "." converts nothing.
 	 */
 	private static void check(Class<? extends Activity> type, int base, int[] fields, double[] out, double[] back) {
 		Activity screen = open(type);
@@ -49,6 +50,11 @@ public class ConverterTest {
 			convert(screen, fields[i], "1");
 			assertEquals(back[i], value(screen, base), 1e-9);
 		}
+		convert(screen, base, "10");
+		convert(screen, base, "2");
+		assertEquals(2 * out[0], value(screen, fields[0]), 1e-9);
+		convert(screen, base, ".");
+		assertEquals("", text(screen, fields[0]));
 	}
 
 	@Test
