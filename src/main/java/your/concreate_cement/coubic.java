@@ -18,9 +18,9 @@ public class coubic extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.cobic);
 		
-		final EditText edtcl = (EditText) findViewById(R.id.edtcl);
-		final EditText edtcu = (EditText) findViewById(R.id.edtcu);
-		final Button btnConvert = (Button) findViewById(R.id.btnConvert);
+		final EditText edtcl = findViewById(R.id.edtcl);
+		final EditText edtcu = findViewById(R.id.edtcu);
+		final Button btnConvert = findViewById(R.id.btnConvert);
 		// Fires on both gaining and losing focus, so only one field keeps its text when Convert is
 		// pressed.
 		edtcl.setOnFocusChangeListener(new OnFocusChangeListener() {

@@ -19,13 +19,13 @@ public class tep5 extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tep5);
-		final EditText edt28_5 = (EditText) findViewById(R.id.edt28_5);
-		final EditText edt1 = (EditText) findViewById(R.id.edt1);
-		final EditText edt7 = (EditText) findViewById(R.id.edt7);
-		final EditText edt28 = (EditText) findViewById(R.id.edt28);
-		final EditText edt90 = (EditText) findViewById(R.id.edt90);
-		final Button btnConvert = (Button) findViewById(R.id.btnConvert);
-		final Button btnc1 = (Button) findViewById(R.id.btnc1);
+		final EditText edt28_5 = findViewById(R.id.edt28_5);
+		final EditText edt1 = findViewById(R.id.edt1);
+		final EditText edt7 = findViewById(R.id.edt7);
+		final EditText edt28 = findViewById(R.id.edt28);
+		final EditText edt90 = findViewById(R.id.edt90);
+		final Button btnConvert = findViewById(R.id.btnConvert);
+		final Button btnc1 = findViewById(R.id.btnc1);
 
 		edt1.setOnFocusChangeListener(new OnFocusChangeListener() {
 
