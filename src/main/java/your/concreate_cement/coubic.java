@@ -26,24 +26,24 @@ public class coubic extends Activity {
 		edtcl.setOnFocusChangeListener(new OnFocusChangeListener() {
 
 			@Override
-			public void onFocusChange(View v, boolean in) {
+			public void onFocusChange(View v, boolean hasFocus) {
 				edtcu.setText("");
 			}
 		});
 
 		edtcu.setOnFocusChangeListener(new OnFocusChangeListener() {
 			@Override
-			public void onFocusChange(View v, boolean in) {
+			public void onFocusChange(View v, boolean hasFocus) {
 				edtcl.setText("");
 			}
 		});
 		btnConvert.setOnClickListener(new OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// Convert takes no focus in touch mode, so empty the other fields as entering the
 				// focused one does; else their last results win over a value typed since.
-				View in = arg0.getRootView().findFocus();
+				View in = v.getRootView().findFocus();
 				if (in instanceof EditText) {
 					in.getOnFocusChangeListener().onFocusChange(in, true);
 				}

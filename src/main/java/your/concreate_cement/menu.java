@@ -27,7 +27,7 @@ public class menu extends Activity {
 	private void open(int id, final Class<?> screen) {
 		findViewById(id).setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				startActivity(new Intent(menu.this, screen));
 			}
 		});

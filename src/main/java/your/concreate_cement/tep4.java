@@ -87,10 +87,10 @@ public class tep4 extends Activity {
 		});
 		btnConvert.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// Convert takes no focus in touch mode, so empty the other fields as entering the
 				// focused one does; else their last results win over a value typed since.
-				View in = arg0.getRootView().findFocus();
+				View in = v.getRootView().findFocus();
 				if (in instanceof EditText) {
 					in.getOnFocusChangeListener().onFocusChange(in, true);
 				}
@@ -129,7 +129,7 @@ public class tep4 extends Activity {
 		});
 		btnc1.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				edt1.setText("");
 				edt7.setText("");
 				edt28.setText("");

@@ -88,10 +88,10 @@ public class tep5 extends Activity {
 		});
 		btnConvert.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// Convert takes no focus in touch mode, so empty the other fields as entering the
 				// focused one does; else their last results win over a value typed since.
-				View in = arg0.getRootView().findFocus();
+				View in = v.getRootView().findFocus();
 				if (in instanceof EditText) {
 					in.getOnFocusChangeListener().onFocusChange(in, true);
 				}
@@ -130,7 +130,7 @@ public class tep5 extends Activity {
 		});
 		btnc1.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				edt1.setText("");
 				edt7.setText("");
 				edt28.setText("");
